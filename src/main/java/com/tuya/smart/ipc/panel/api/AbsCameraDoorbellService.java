@@ -1,0 +1,8 @@
+package com.tuya.smart.ipc.panel.api;
+
+public abstract class AbsCameraDoorbellService {
+
+    public abstract void onDestroy();
+
+    public abstract void videoCallNotificationTrigger(String devId, String callInfo);
+}
