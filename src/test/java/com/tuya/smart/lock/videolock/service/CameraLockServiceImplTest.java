@@ -3,11 +3,16 @@ package com.tuya.smart.lock.videolock.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.tuya.sdk.core.PluginManager;
 import com.tuya.smart.interior.api.ITuyaDevicePlugin;
 import com.tuya.smart.sdk.bean.DeviceBean;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +33,7 @@ public class CameraLockServiceImplTest {
         plugin = new ITuyaDevicePlugin();
         PluginManager.registerService(ITuyaDevicePlugin.class, plugin);
         cache("lock1", "videolock");
+        cache("lock2", "photolock");
         cache("plug1", "sp");
         service = new CameraLockServiceImpl();
         notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
@@ -40,12 +46,17 @@ public class CameraLockServiceImplTest {
     }
 
     @Test
-    public void callFromCachedVideoLockPostsOneNotificationForIt() {
+    public void callsFromCachedLocksPostOneNotificationPerDevice() {
         service.videoCallNotificationTrigger("lock1", "{}");
         service.videoCallNotificationTrigger("lock1", "{}");
+        service.videoCallNotificationTrigger("lock2", "{}");
 
-        assertEquals(1, notifications.size());
-        assertEquals("lock1", notifications.getAllNotifications().get(0).extras.getString("android.text"));
+        Set<String> devIds = new HashSet<>();
+        for (Notification notification : notifications.getAllNotifications()) {
+            devIds.add(notification.extras.getString(Notification.EXTRA_TEXT));
+        }
+        assertEquals(2, notifications.size());
+        assertEquals(new HashSet<>(Arrays.asList("lock1", "lock2")), devIds);
     }
 
     @Test
